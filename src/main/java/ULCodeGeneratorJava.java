@@ -129,8 +129,9 @@ public class ULCodeGeneratorJava {
      */
     private String getVisibility(int v) {
         StringBuffer sb = new StringBuffer();
-        // Maps 0 to public, 1 to private, 2 to protected and 3 to package. Any other value gives
-        // an empty string, so only the separating space precedes the type.
+        // Maps 0 to public, 1 to private and 2 to protected. 3 (package) and any other value give
+        // an empty string, since Java has no package modifier, so only the separating space
+        // precedes the type.
         switch (v) {
             case 0:
                 sb.append("public");
@@ -142,7 +143,7 @@ public class ULCodeGeneratorJava {
                 sb.append("protected");
                 break;	
             case 3:
-                sb.append("package");
+                sb.append("");
                 break;	
             default:
                 sb.append("");

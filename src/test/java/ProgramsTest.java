@@ -55,6 +55,15 @@ public class ProgramsTest {
     }
 
     @Test
+    public void packageVisibilityWritesNoModifier() throws Exception {
+        File ul = dir.newFile("p.ul");
+        Files.write(ul.toPath(), "P\n--\n~ n : int\n--\n~ run() : void\n".getBytes());
+        run("UL2Java", ul.getPath());
+        assertEquals("/**\n * P.java\n */\npublic class P {\n     int n;\n"
+                + "    \n     void run() {\n    }\n}\n", read("P.java"));
+    }
+
+    @Test
     public void sampleUlpPrintsTheFirstClassPropertyMethodAndLink() throws Exception {
         assertEquals("Reading from " + EXAMPLE + "\n--- START ---\n4\nentity\nOrder\n1\nid\nint\n"
                 + "0\naddItem\nvoid\n2\nOrder\nCustomer\n--- END ---\n", run("SampleULP", EXAMPLE));
