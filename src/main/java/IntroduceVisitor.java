@@ -65,10 +65,10 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     }
 
     /**
-     * Reads only the direct children: the id 7 child gives the stereotype, the name and any links,
-     * and each id 11 or id 15 child adds one property or method in child order. A second id 7
-     * child overwrites the name and stereotype. The ClassDef is stored after the scan, and then
-     * the children are visited as usual.
+     * Reads only the direct children: the JJTCLASSNAMEDEF child gives the stereotype, the name and
+     * any links, and each JJTPROPERTYDEF or JJTMETHODDEF child adds one property or method in child
+     * order. A second JJTCLASSNAMEDEF child overwrites the name and stereotype. The ClassDef is
+     * stored after the scan, and then the children are visited as usual.
      */
     @Override
     public Object visit(ASTClassStmt node, Object data) {
@@ -84,17 +84,17 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		id = s.id;
     		switch(id){
     		// class name definition: get stereotype name and class name or add the link
-    		case 7:
+    		case JJTCLASSNAMEDEF:
     			cd.setStereoType(getStereoTypeName(s));
     			cd.setClassName(getClassName(s));
     			addLnkArray(s);
     			break;
     		// property definition
-    		case 11:
+    		case JJTPROPERTYDEF:
     			cd.addPropartyDef(getPropartyDef(s));
     			break;
     		// method definition
-    		case 15:
+    		case JJTMETHODDEF:
     			cd.addMethodDef(getMethodDef(s));
     			break;   			
     		}   		
@@ -211,8 +211,8 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
      * @return
      */
     private String getStereoTypeName(SimpleNode node){
-    	// Returns the text of the first child of the first id 3 child, or an empty string if no
-    	// child has id 3; that id 3 child is assumed to have a child of its own.
+    	// Returns the text of the first child of the first JJTSTEREOTYPE child, or an empty string
+    	// if no child has JJTSTEREOTYPE; that child is assumed to have a child of its own.
     	int n = node.jjtGetNumChildren();
     	SimpleNode sn = null;
     	int id=0;
@@ -221,7 +221,7 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		sn = (SimpleNode)node.jjtGetChild(i);
     		id = sn.id;
     		// stereotype node
-    		if ( id == 3){
+    		if ( id == JJTSTEREOTYPE){
     		    snStereoTypeName = (SimpleNode)sn.jjtGetChild(0);
     			return snStereoTypeName.getText();
     		}
@@ -244,7 +244,7 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		sn = (SimpleNode)node.jjtGetChild(i);
     		id = sn.id;
     		// class name node
-    		if ( id == 6){
+    		if ( id == JJTCLASSNAME){
     			return sn.getText();
     		}
     		
@@ -295,15 +295,15 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		switch(id){
     		// get data from SimpleNode and put them into propDef
     		// visibility
-    		case 4:
+    		case JJTVISIBILITY:
     			propDef.setVisibility( toIntVisibility(sn.getText()));
     			break;
     		// type
-    		case 9:
+    		case JJTVTYPE:
     			propDef.setType( sn.getText());
     			break;   		
     		// property name
-    		case 10:
+    		case JJTPROPERTYNAME:
     			propDef.setPropertyName( sn.getText());
     			break;   		
     		}    		
@@ -326,11 +326,11 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		id = sn.id;
     		switch(id){
     		// argument name
-    		case 8:
+    		case JJTVNAME:
     			ma.setArgvName(sn.getText());
     			break;
     		// type
-    		case 9:
+    		case JJTVTYPE:
     			ma.setType(sn.getText());
     			break;   		
 
@@ -345,7 +345,8 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
      * @return md
      */
     private MethodDef getMethodDef(SimpleNode node){
-    	// Appends one MethodArgv for each id 12 child, so argument order follows child order.
+    	// Appends one MethodArgv for each JJTMETHODARGV child, so argument order follows child
+    	// order.
     	MethodDef md = new MethodDef();
     	int n = node.jjtGetNumChildren();
     	SimpleNode sn = null;
@@ -355,22 +356,22 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		id = sn.id;
     		switch(id){
     		// visibility
-    		case 4:
+    		case JJTVISIBILITY:
     			md.setVisibility( toIntVisibility(sn.getText()));
     			break;
 
     		// method argument
-    		case 12:
+    		case JJTMETHODARGV:
     			md.addMethodArgv(getMethodArgv(sn));
     			break;   		
 
     		// return type
-    		case 13:
+    		case JJTMETHODRETURNTYPE:
     			md.setReturnType(sn.getText());
     			break;   		
 
     		// method name
-    		case 14:
+    		case JJTMETHODNAME:
     			md.setMethodName(sn.getText());
     			break;   		
     		}    		
@@ -384,8 +385,8 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
      * @return
      */
     private String getLArrowHead(SimpleNode node){
-    	// For children 16 "<", 17, 16 ">" this returns "<"; if the first id 16 child comes after
-    	// the line, or there is none, it returns an empty string.
+    	// For children ArrowHead "<", Line, ArrowHead ">" this returns "<"; if the first
+    	// JJTARROWHEAD child comes after the line, or there is none, it returns an empty string.
     	int n = node.jjtGetNumChildren();
     	boolean lineAppear = false;
     	SimpleNode sn = null;
@@ -394,9 +395,8 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		sn = (SimpleNode)node.jjtGetChild(i);
     		id = sn.id;
 
-    		// 17: line, 16: arrow head
-    		if (id == 17){lineAppear = true;}
-    		if ((id == 16) && !lineAppear){
+    		if (id == JJTLINE){lineAppear = true;}
+    		if ((id == JJTARROWHEAD) && !lineAppear){
 
     			return sn.getText();
 
@@ -411,8 +411,8 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
      * @return
      */
     private String getRArrowHead(SimpleNode node){
-    	// For children 16 "<", 17, 16 ">" this returns ">"; with no id 17 child every arrow counts
-    	// as left, and this returns an empty string.
+    	// For children ArrowHead "<", Line, ArrowHead ">" this returns ">"; with no JJTLINE child
+    	// every arrow counts as left, and this returns an empty string.
     	int n = node.jjtGetNumChildren();
     	boolean lineAppear = false;
     	SimpleNode sn = null;
@@ -421,9 +421,8 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		sn = (SimpleNode)node.jjtGetChild(i);
     		id = sn.id;
     		
-    		// 17: line, 16: arrow head
-    		if (id == 17){lineAppear = true;}
-    		if ((id == 16) && lineAppear){return sn.getText();}    		
+    		if (id == JJTLINE){lineAppear = true;}
+    		if ((id == JJTARROWHEAD) && lineAppear){return sn.getText();}    		
     	}
     	return "";
     }
@@ -434,8 +433,8 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
      * @return
      */
     private String getLineType(SimpleNode node){
-    	// Keeps the first three characters of the first id 17 child's text, so that text needs at
-    	// least three characters; with no id 17 child it returns an empty string.
+    	// Keeps the first three characters of the first JJTLINE child's text, so that text needs at
+    	// least three characters; with no JJTLINE child it returns an empty string.
     	int n = node.jjtGetNumChildren();
     	SimpleNode sn = null;
     	int id=0;
@@ -443,7 +442,7 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		sn = (SimpleNode)node.jjtGetChild(i);
     		id = sn.id;
     		// line node
-    		if (id == 17){return sn.getText().substring(0, 3);}    		
+    		if (id == JJTLINE){return sn.getText().substring(0, 3);}    		
     	}
     	return "";
     }
@@ -453,10 +452,10 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
      * @param node
      */
     private void addLnkArray(SimpleNode node){
-    	// Any id 6 child with two more children after it starts a left-name, link, right-name
-    	// triple, and the ids of the second and third nodes are not checked. With five children,
-    	// start indexes 0 and 2 both pass n >= i+3, so A, link, B, link, C yields the links A-B
-    	// and B-C.
+    	// Any JJTCLASSNAME child with two more children after it starts a left-name, link,
+    	// right-name triple, and the ids of the second and third nodes are not checked. With five
+    	// children, start indexes 0 and 2 both pass n >= i+3, so A, link, B, link, C yields the
+    	// links A-B and B-C.
     	int n = node.jjtGetNumChildren();
     	SimpleNode s = null;
     	int id = 0;
@@ -468,7 +467,7 @@ public class IntroduceVisitor implements ULanguageVisitor,ULanguageTreeConstants
     		s = (SimpleNode)node.jjtGetChild(i);
     		id = s.id;
     		// class name followed by a link symbol and another class name
-    		if ((id == 6) && (n >= (i+3))){
+    		if ((id == JJTCLASSNAME) && (n >= (i+3))){
     			int pos = i;
     			sn0 = (SimpleNode)node.jjtGetChild(pos);
     			pos++;

@@ -5,8 +5,8 @@
  */
 public class MethodArgv {
     /**
-     * Filled by IntroduceVisitor from an argument node's direct children, argvName from the id 8
-     * child and type from the id 9 child; each stays null if that child is absent.
+     * Filled by IntroduceVisitor from an argument node's direct children, argvName from the
+     * JJTVNAME child and type from the JJTVTYPE child; each stays null if that child is absent.
      */
     private String argvName;
     private String type;
