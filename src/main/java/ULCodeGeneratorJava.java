@@ -142,9 +142,6 @@ public class ULCodeGeneratorJava {
             case 2:
                 sb.append("protected");
                 break;	
-            case 3:
-                sb.append("");
-                break;	
             default:
                 sb.append("");
                 break;	
